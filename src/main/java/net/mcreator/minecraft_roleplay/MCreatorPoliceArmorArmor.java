@@ -43,7 +43,7 @@ public class MCreatorPoliceArmorArmor extends Elementsminecraft_roleplay.ModElem
 		// "minecraft_roleplay:police_" is the base name for the worn armor layers.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICEARMORARMOR",
 				"minecraft_roleplay:police_", 60, new int[]{4, 12, 10, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// Items are added as suppliers so each one is only built when the mod's registration runs.
 		// The registry name set here must match the ObjectHolder string without its namespace, or
 		// the matching field stays null.
